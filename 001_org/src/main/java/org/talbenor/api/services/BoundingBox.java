@@ -17,7 +17,7 @@ public interface BoundingBox extends XmlObject
      * visible to one class loader. The handle must stay in step with the compiled schema, because
      * every factory method below passes this type on.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BoundingBox.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B7083A9021EDBFE4E0000CF28562D20").resolveHandle("boundingbox4019type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BoundingBox.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B7083A9021EDBFE4E0000CF28562D20").resolveHandle("boundingboxc3d6type");
 
     /**
      * Gets the "maxLat" element

@@ -15,7 +15,7 @@ public interface BoundingRadius extends XmlObject
      * of them must resolve through one class loader. lat, lon and radius are held as BigDecimal,
      * so the decimal text in the XML round-trips exactly, with no binary floating-point rounding.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BoundingRadius.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B7083A9021EDBFE4E0000CF28562D20").resolveHandle("boundingradiusc938type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BoundingRadius.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B7083A9021EDBFE4E0000CF28562D20").resolveHandle("boundingradiusb9b5type");
 
     /**
      * Gets the "lat" element

@@ -13,7 +13,7 @@ public interface ComparisonOperator extends org.apache.xmlbeans.XmlString
      * Resolved from the same type system as the other types in this package. FourCharCodePattern
      * uses this type for its modifier element, so both must load through one class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComparisonOperator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B7083A9021EDBFE4E0000CF28562D20").resolveHandle("comparisonoperator4a61type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ComparisonOperator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B7083A9021EDBFE4E0000CF28562D20").resolveHandle("comparisonoperatorf81etype");
 
     /**
      * Returns the current value as its Enum singleton. Cast the result to ComparisonOperator.Enum

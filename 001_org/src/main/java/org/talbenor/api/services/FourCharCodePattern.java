@@ -14,7 +14,7 @@ public interface FourCharCodePattern extends XmlObject
      * Resolved from the same type system as ComparisonOperator, which supplies the modifier
      * element. Both types must therefore be visible to one class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FourCharCodePattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B7083A9021EDBFE4E0000CF28562D20").resolveHandle("fourcharcodepatternd2f9type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FourCharCodePattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B7083A9021EDBFE4E0000CF28562D20").resolveHandle("fourcharcodepatternaeb6type");
 
     /**
      * Gets the "pattern" element

@@ -31,7 +31,7 @@ public interface GMonthDay extends XmlGMonthDay {
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(GMonthDay.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5B7083A9021EDBFE4E0000CF28562D20").resolveHandle("gmonthday1f17type");
+                    "schemaorg_apache_xmlbeans.system.s5B7083A9021EDBFE4E0000CF28562D20").resolveHandle("gmonthday0edftype");
 
     java.lang.String getId();
 

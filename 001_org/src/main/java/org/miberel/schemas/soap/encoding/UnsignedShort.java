@@ -32,7 +32,7 @@ public interface UnsignedShort extends XmlUnsignedShort
      * type, so each parsed or new instance is bound to it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnsignedShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B7083A9021EDBFE4E0000CF28562D20").resolveHandle("unsignedshortde9btype");
+        XmlBeans.typeSystemForClassLoader(UnsignedShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B7083A9021EDBFE4E0000CF28562D20").resolveHandle("unsignedshortce63type");
     
     /**
      * Gets the "id" attribute

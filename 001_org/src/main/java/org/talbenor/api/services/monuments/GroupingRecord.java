@@ -20,7 +20,7 @@ public interface GroupingRecord extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         GroupingRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B7083A9021EDBFE4E0000CF28562D20")
-        .resolveHandle("groupingrecord4b57type");
+        .resolveHandle("groupingrecord1214type");
 
     /**
      * Gets the "groupingName" element

@@ -21,7 +21,7 @@ public interface GroupingRecords extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         GroupingRecords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B7083A9021EDBFE4E0000CF28562D20")
-        .resolveHandle("groupingrecords5f5etype");
+        .resolveHandle("groupingrecordsc4dbtype");
 
     /**
      * Gets array of all "groupingRecord" elements

@@ -20,7 +20,7 @@ public interface GroupingSearch extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         GroupingSearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B7083A9021EDBFE4E0000CF28562D20")
-        .resolveHandle("groupingsearch7fe0type");
+        .resolveHandle("groupingsearchfbddtype");
 
     /**
      * Gets the "style" value

@@ -20,7 +20,7 @@ public interface GroupingSearchDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         GroupingSearchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5B7083A9021EDBFE4E0000CF28562D20")
-        .resolveHandle("groupingsearchefd0doctype");
+        .resolveHandle("groupingsearchb7cddoctype");
 
     /**
      * Gets the "groupingSearch" element
