@@ -31,7 +31,7 @@ public interface NMTOKENS extends XmlNMTOKENS
      * field, so a failed lookup shows up on first use of any of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NMTOKENS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("nmtokens8c5ftype");
+        XmlBeans.typeSystemForClassLoader(NMTOKENS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("nmtokens7c27type");
     
     /**
      * Returns the content as plain Java values, one list entry per whitespace-separated token.

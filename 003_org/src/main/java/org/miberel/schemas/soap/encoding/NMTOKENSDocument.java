@@ -31,7 +31,7 @@ public interface NMTOKENSDocument extends XmlObject
      * this type when the root element of the input is nmtokens itself.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NMTOKENSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("nmtokense66fdoctype");
+        XmlBeans.typeSystemForClassLoader(NMTOKENSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("nmtokensd637doctype");
     
     /**
      * Gets the "nmtokens" element

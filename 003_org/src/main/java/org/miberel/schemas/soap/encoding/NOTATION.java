@@ -31,7 +31,7 @@ public interface NOTATION extends XmlQName
      * interface, plus an exact type-system name and handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NOTATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("notationed08type");
+        XmlBeans.typeSystemForClassLoader(NOTATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("notationdcd0type");
     
     /**
      * Gets the "id" attribute

@@ -21,7 +21,7 @@ public interface UnsignedInt extends XmlUnsignedInt
      * the expected type, so a failed lookup affects all of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("unsignedintfacetype");
+        XmlBeans.typeSystemForClassLoader(UnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("unsignedintea96type");
     
     /**
      * Gets the "id" attribute

@@ -20,7 +20,7 @@ public interface UnsignedLong extends XmlUnsignedLong
      * system. All factory methods below depend on this field being resolved.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("unsignedlong40d7type");
+        XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("unsignedlong309ftype");
     
     /**
      * Gets the "id" attribute

@@ -16,7 +16,7 @@ public interface GPSSampleRate extends org.apache.xmlbeans.XmlString
      * come from one build of that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPSSampleRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("gpssamplerateff09type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPSSampleRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("gpssamplerateb846type");
     
     /**
      * Returns the value as an enum object. Cast it to Enum to compare it with HIGHRATE or NORMAL.

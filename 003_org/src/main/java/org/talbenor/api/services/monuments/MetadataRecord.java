@@ -17,7 +17,7 @@ public interface MetadataRecord extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataRecord.class.getClassLoader(),
-                                                             "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("metadatarecord7fabtype");
+                                                             "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("metadatarecordb768type");
     
     /**
      * Gets the "FourCharCode" element

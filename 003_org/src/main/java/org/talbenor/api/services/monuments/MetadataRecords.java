@@ -16,7 +16,7 @@ public interface MetadataRecords extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataRecords.class.getClassLoader(),
-                                                             "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("metadatarecordsb58atype");
+                                                             "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("metadatarecordsca07type");
     
     /**
      * Gets the "MaxDate" element

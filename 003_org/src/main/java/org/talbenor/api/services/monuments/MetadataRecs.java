@@ -14,7 +14,7 @@ public interface MetadataRecs extends XmlObject
     /**
      * The schema type, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataRecs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("metadatarecs6859type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataRecs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("metadatarecse596type");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface MetadataSearchDocument extends XmlObject
     /**
      * The schema type, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataSearchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("metadatasearch2424doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetadataSearchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("metadatasearch5d21doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface MetadataSearchRequestDocument extends org.apache.xmlbeans.XmlOb
      * used. The name and handle must stay in step with the schema resources on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataSearchRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("metadatasearchrequest55b5doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataSearchRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("metadatasearchrequest5df2doctype");
     
     /**
      * Gets the "metadataSearchRequest" element

@@ -14,7 +14,7 @@ public interface MetadataSearchResponseDocument extends org.apache.xmlbeans.XmlO
      * the schema resources shipped alongside.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataSearchResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("metadatasearchresponse5ce3doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataSearchResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("metadatasearchresponsecaa0doctype");
     
     /**
      * Gets the "metadataSearchResponse" element

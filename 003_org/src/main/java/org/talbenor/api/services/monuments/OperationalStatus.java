@@ -12,7 +12,7 @@ public interface OperationalStatus extends org.apache.xmlbeans.XmlString
      * this interface's class loader. If that fails, initialization of this interface fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationalStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("operationalstatuse419type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperationalStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("operationalstatus9156type");
     
     /**
      * Declared with the library base type, so callers cast to OperationalStatus.Enum to compare
