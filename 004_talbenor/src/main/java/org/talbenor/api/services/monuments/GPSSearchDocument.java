@@ -12,7 +12,7 @@ public interface GPSSearchDocument extends org.apache.xmlbeans.XmlObject
      * TALBENORMonumentSearch. Every Factory method below builds or parses against this wrapper type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPSSearchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7147E433EA76593020260785A9F95614").resolveHandle("gpssearch925bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPSSearchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7147E433EA76593020260785A9F95614").resolveHandle("gpssearch0618doctype");
     
     /**
      * Gets the "gpsSearch" element

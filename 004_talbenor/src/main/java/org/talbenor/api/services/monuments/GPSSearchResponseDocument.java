@@ -13,7 +13,7 @@ public interface GPSSearchResponseDocument extends org.apache.xmlbeans.XmlObject
      * wrapper type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPSSearchResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7147E433EA76593020260785A9F95614").resolveHandle("gpssearchresponsea41adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPSSearchResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7147E433EA76593020260785A9F95614").resolveHandle("gpssearchresponse8c97doctype");
     
     /**
      * Gets the "gpsSearchResponse" element

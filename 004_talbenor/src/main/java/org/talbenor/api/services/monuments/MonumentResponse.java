@@ -13,7 +13,7 @@ public interface MonumentResponse extends org.apache.xmlbeans.XmlObject
      * and xset. Both forms read and write the same element.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MonumentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7147E433EA76593020260785A9F95614").resolveHandle("monumentresponse8623type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MonumentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7147E433EA76593020260785A9F95614").resolveHandle("monumentresponse03e0type");
     
     /**
      * Gets the "maxDate" element

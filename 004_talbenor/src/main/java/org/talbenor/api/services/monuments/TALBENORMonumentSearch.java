@@ -43,7 +43,7 @@ public interface TALBENORMonumentSearch extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TALBENORMonumentSearch.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7147E433EA76593020260785A9F95614")
-            .resolveHandle("unavcomonumentsearchd4a2type");
+            .resolveHandle("talbenormonumentsearch878atype");
 
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface TALBENORMonuments extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TALBENORMonuments.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7147E433EA76593020260785A9F95614")
-            .resolveHandle("unavcomonuments372btype");
+            .resolveHandle("talbenormonumentsa79dtype");
 
     /**
      * A factory class with static methods for creating instances
