@@ -19,7 +19,7 @@ public interface Campaign extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             Campaign.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA32E0AA9D4EEBC429D136891CBB2A9D9")
-                    .resolveHandle("campaign03aetype");
+                    .resolveHandle("campaigndaabtype");
 
     /**
      * Gets the "groupID" value

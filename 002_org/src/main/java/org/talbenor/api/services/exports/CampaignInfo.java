@@ -20,7 +20,7 @@ public interface CampaignInfo extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             CampaignInfo.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA32E0AA9D4EEBC429D136891CBB2A9D9")
-                    .resolveHandle("campaigninfo03a0type");
+                    .resolveHandle("campaigninfo9d1dtype");
 
     /**
      * Gets the "fileCount" value

@@ -17,7 +17,7 @@ public interface CampaignStatus extends org.apache.xmlbeans.XmlString {
                     .typeSystemForClassLoader(
                             CampaignStatus.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA32E0AA9D4EEBC429D136891CBB2A9D9")
-                    .resolveHandle("campaignstatuse61ctype");
+                    .resolveHandle("campaignstatusb299type");
 
     /**
      * Returns the current value as one of the Enum singletons, which callers compare against the

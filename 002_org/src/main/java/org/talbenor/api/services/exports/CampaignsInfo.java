@@ -19,7 +19,7 @@ public interface CampaignsInfo extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             CampaignsInfo.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA32E0AA9D4EEBC429D136891CBB2A9D9")
-                    .resolveHandle("campaignsinfo4a9ftype");
+                    .resolveHandle("campaignsinfo68dctype");
 
     /**
      * Gets all "Campaign" entries

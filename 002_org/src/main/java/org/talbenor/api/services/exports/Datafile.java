@@ -209,5 +209,5 @@ public interface Datafile extends XmlObject
      * match the compiled schema resources on the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Datafile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA32E0AA9D4EEBC429D136891CBB2A9D9").resolveHandle("datafiled7d8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Datafile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA32E0AA9D4EEBC429D136891CBB2A9D9").resolveHandle("datafile6755type");
 }

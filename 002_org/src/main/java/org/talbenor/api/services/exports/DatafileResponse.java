@@ -227,5 +227,5 @@ public interface DatafileResponse extends XmlObject
      * The handle must match the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatafileResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA32E0AA9D4EEBC429D136891CBB2A9D9").resolveHandle("datafileresponsea357type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatafileResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA32E0AA9D4EEBC429D136891CBB2A9D9").resolveHandle("datafileresponse5794type");
 }

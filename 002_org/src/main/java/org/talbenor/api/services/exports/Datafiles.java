@@ -170,5 +170,5 @@ public interface Datafiles extends XmlObject
      * The names must match the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Datafiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA32E0AA9D4EEBC429D136891CBB2A9D9").resolveHandle("datafiles5343type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Datafiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA32E0AA9D4EEBC429D136891CBB2A9D9").resolveHandle("datafiles6680type");
 }

@@ -8,7 +8,7 @@ public interface ExportFileType extends org.apache.xmlbeans.XmlString
      * and every use of this type fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExportFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA32E0AA9D4EEBC429D136891CBB2A9D9").resolveHandle("exportfiletype8f94type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExportFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA32E0AA9D4EEBC429D136891CBB2A9D9").resolveHandle("exportfiletype6211type");
     
     /**
      * Returns the current text as one of the constants above. A caller that keeps the value as an

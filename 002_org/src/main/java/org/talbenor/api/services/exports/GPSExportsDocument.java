@@ -12,7 +12,7 @@ public interface GPSExportsDocument extends org.apache.xmlbeans.XmlObject
      * classpath, or class initialization fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPSExportsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA32E0AA9D4EEBC429D136891CBB2A9D9").resolveHandle("gpsexportsc419doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPSExportsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA32E0AA9D4EEBC429D136891CBB2A9D9").resolveHandle("gpsexports5ed6doctype");
     
     /**
      * Gets the "GPSExports" element

@@ -12,7 +12,7 @@ public interface GPSExportsResponseDocument extends org.apache.xmlbeans.XmlObjec
      * class initialization fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPSExportsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA32E0AA9D4EEBC429D136891CBB2A9D9").resolveHandle("gpsexportsresponsebe98doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GPSExportsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA32E0AA9D4EEBC429D136891CBB2A9D9").resolveHandle("gpsexportsresponse3e15doctype");
     
     /**
      * Gets the "GPSExportsResponse" element
