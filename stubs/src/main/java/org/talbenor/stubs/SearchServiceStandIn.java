@@ -1,3 +1,4 @@
+// A stand-in for the remote TALBENOR search service, not the service itself.
 package org.talbenor.stubs;
 
 import java.io.BufferedReader;
