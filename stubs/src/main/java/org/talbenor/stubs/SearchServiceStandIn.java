@@ -30,7 +30,7 @@ import com.sun.net.httpserver.HttpServer;
  */
 public class SearchServiceStandIn {
 
-  static final String MONUMENTS_NS = "http://www.talbenor.org/api/services/monuments";
+  private static final String MONUMENTS_NS = "http://www.talbenor.org/api/services/monuments";
   private static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
   private static final String PATH = "/axis2/services/";
   private static final String[] MONUMENT_FIELDS =
@@ -273,7 +273,7 @@ public class SearchServiceStandIn {
     return r -> wanted == null || wanted.equals(r.get(column));
   }
 
-  static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
+  private static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
     double dLat = Math.toRadians(lat2 - lat1);
     double dLon = Math.toRadians(lon2 - lon1);
     double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1))
