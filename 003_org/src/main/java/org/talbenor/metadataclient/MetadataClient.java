@@ -131,7 +131,6 @@ public class MetadataClient {
         	+","+visits.getMetadataRecords().getMetadataRecordArray(i).getVisitID()
         	+","+visits.getMetadataRecords().getMetadataRecordArray(i).getStationID()
         	+","+visits.getMetadataRecords().getMetadataRecordArray(i).getGrouping().replace(",", ";")
-        	+","+""
         );
         	System.out.print("\n");
       }
@@ -167,11 +166,11 @@ public class MetadataClient {
 
       //BBOX
       else if (args[i].equalsIgnoreCase("-boundingBox")) {
-        // The four values are read in the order min lon, min lat, max lon, max lat.
-        box.setMinLon(new BigDecimal(args[++i]));
+        // The four values are read in the order min lat, min lon, max lat, max lon.
         box.setMinLat(new BigDecimal(args[++i]));
-        box.setMaxLon(new BigDecimal(args[++i]));
+        box.setMinLon(new BigDecimal(args[++i]));
         box.setMaxLat(new BigDecimal(args[++i]));
+        box.setMaxLon(new BigDecimal(args[++i]));
         box_unused=false;
       }
 

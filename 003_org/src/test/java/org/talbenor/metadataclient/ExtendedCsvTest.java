@@ -16,6 +16,6 @@ public class ExtendedCsvTest extends StandInRun {
         ",receiver_firmware,monument_id,monument_type,operational,visit_id,station_id,grouping_list"));
     assertEquals(2, lines.length);
     assertTrue(lines[1], lines[1].endsWith(
-        ",1.1-5,103,roof mount,Retired,1004,504,Alaska Coast;Core Network,"));
+        ",1.1-5,103,roof mount,Retired,1004,504,Alaska Coast;Core Network"));
   }
 }

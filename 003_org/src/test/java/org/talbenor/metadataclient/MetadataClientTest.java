@@ -59,14 +59,14 @@ public class MetadataClientTest extends StandInRun {
   }
 
   @Test
-  public void boundingBoxReadsMinLonMinLatMaxLonMaxLat() throws Exception {
+  public void boundingBoxReadsMinLatMinLonMaxLatMaxLonAsTheUsageSays() throws Exception {
     MetadataSearch search = MetadataClient.args2search(
-        new String[] {"-boundingBox", "-112", "40", "-111", "41"});
+        new String[] {"-boundingBox", "40", "-112", "41", "-111"});
 
-    assertArrayEquals(new BigDecimal[] {new BigDecimal("-112"), new BigDecimal("40"),
-        new BigDecimal("-111"), new BigDecimal("41")}, new BigDecimal[] {
-        search.getBBox().getMinLon(), search.getBBox().getMinLat(),
-        search.getBBox().getMaxLon(), search.getBBox().getMaxLat()});
+    assertArrayEquals(new BigDecimal[] {new BigDecimal("40"), new BigDecimal("-112"),
+        new BigDecimal("41"), new BigDecimal("-111")}, new BigDecimal[] {
+        search.getBBox().getMinLat(), search.getBBox().getMinLon(),
+        search.getBBox().getMaxLat(), search.getBBox().getMaxLon()});
   }
 
   @Test
