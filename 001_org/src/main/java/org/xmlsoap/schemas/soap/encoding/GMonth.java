@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,7 +31,7 @@ public interface GMonth extends XmlGMonth {
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(GMonth.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5B7083A9021EDBFE4E0000CF28562D20").resolveHandle("gmonth84a7type");
+                    "schemaorg_apache_xmlbeans.system.s5B7083A9021EDBFE4E0000CF28562D20").resolveHandle("gmonth94dftype");
 
     java.lang.String getId();
 

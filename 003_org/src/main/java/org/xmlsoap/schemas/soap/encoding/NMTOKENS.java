@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML NMTOKENS(@http://schemas.miberel.org/soap/encoding/).
+ * An XML NMTOKENS(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a complex type.
  */
@@ -31,7 +31,7 @@ public interface NMTOKENS extends XmlNMTOKENS
      * field, so a failed lookup shows up on first use of any of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NMTOKENS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("nmtokens7c27type");
+        XmlBeans.typeSystemForClassLoader(NMTOKENS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("nmtokens8c5ftype");
     
     /**
      * Returns the content as plain Java values, one list entry per whitespace-separated token.
@@ -137,94 +137,94 @@ public interface NMTOKENS extends XmlNMTOKENS
          * Creates an empty instance through the type loader for the current thread's context class
          * loader, not the loader that resolved type. Null options means library defaults.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS newInstance() {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS newInstance() {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().newInstance( org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
         
         /**
          * Options are handed to the context type loader unchanged.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS newInstance(XmlOptions options) {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS newInstance(XmlOptions options) {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().newInstance( org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
         
         /**
          * Parses the text against type and casts the result. Malformed XML is reported as
          * XmlException.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(java.lang.String xmlAsString) throws XmlException {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(java.lang.String xmlAsString) throws XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
         
         /**
          * File, URL, InputStream and Reader sources also declare IOException, because reading the
          * source can fail before any XML is seen.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(File file) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(File file) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( file, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(File file, XmlOptions options) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( file, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(URL u) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(URL u) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( u, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(URL u, XmlOptions options) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( u, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(InputStream is) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(InputStream is) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( is, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( is, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(Reader r) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(Reader r) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( r, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(Reader r, XmlOptions options) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( r, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
         
         /**
          * An XMLStreamReader delivers already-read events, so only XmlException is declared.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(XMLStreamReader sr) throws XmlException {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(XMLStreamReader sr) throws XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( sr, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( sr, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(Node node) throws XmlException {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(Node node) throws XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( node, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(Node node, XmlOptions options) throws XmlException {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(Node node, XmlOptions options) throws XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( node, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
         
         /**
          * XMLInputStream belongs to the XmlBeans stream API, not javax.xml.stream, so its failures
          * arrive as the XmlBeans XMLStreamException imported above.
          */
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xis, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NMTOKENS parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return (org.miberel.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NMTOKENS parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (org.xmlsoap.schemas.soap.encoding.NMTOKENS) XmlBeans.getContextTypeLoader().parse( xis, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
         
         /**
@@ -232,11 +232,11 @@ public interface NMTOKENS extends XmlNMTOKENS
          * object. Null options means defaults.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.encoding.NMTOKENS.type, null );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, null );
         }
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.encoding.NMTOKENS.type, options );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.xmlsoap.schemas.soap.encoding.NMTOKENS.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML NOTATION(@http://schemas.miberel.org/soap/encoding/).
+ * An XML NOTATION(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a complex type.
  */
@@ -31,7 +31,7 @@ public interface NOTATION extends XmlQName
      * interface, plus an exact type-system name and handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NOTATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("notationdcd0type");
+        XmlBeans.typeSystemForClassLoader(NOTATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5112F8B25191E5D775CD8A898905EBD7").resolveHandle("notationed08type");
     
     /**
      * Gets the "id" attribute
@@ -104,95 +104,95 @@ public interface NOTATION extends XmlQName
          * Instances come from the type loader tied to the current thread's context class loader,
          * which need not be the loader that resolved type. Null options means defaults.
          */
-        public static org.miberel.schemas.soap.encoding.NOTATION newInstance() {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.encoding.NOTATION.type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION newInstance() {
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().newInstance( org.xmlsoap.schemas.soap.encoding.NOTATION.type, null );
         }
         
         /**
          * Options are handed to the context type loader unchanged.
          */
-        public static org.miberel.schemas.soap.encoding.NOTATION newInstance(XmlOptions options) {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.encoding.NOTATION.type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION newInstance(XmlOptions options) {
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().newInstance( org.xmlsoap.schemas.soap.encoding.NOTATION.type, options );
         }
         
         /**
          * Prefixes inside the QName value resolve against namespace declarations in the parsed
          * text. Malformed XML is reported as XmlException.
          */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(java.lang.String xmlAsString) throws XmlException {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.NOTATION.type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(java.lang.String xmlAsString) throws XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.xmlsoap.schemas.soap.encoding.NOTATION.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.NOTATION.type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.xmlsoap.schemas.soap.encoding.NOTATION.type, options );
         }
         
         /**
          * File, URL, InputStream and Reader sources also declare IOException, for failures while
          * reading the source itself.
          */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(File file) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.NOTATION.type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(File file) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( file, org.xmlsoap.schemas.soap.encoding.NOTATION.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(File file, XmlOptions options) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.NOTATION.type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( file, org.xmlsoap.schemas.soap.encoding.NOTATION.type, options );
         }
         
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(URL u) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.encoding.NOTATION.type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(URL u) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( u, org.xmlsoap.schemas.soap.encoding.NOTATION.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(URL u, XmlOptions options) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.encoding.NOTATION.type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( u, org.xmlsoap.schemas.soap.encoding.NOTATION.type, options );
         }
         
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(InputStream is) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.encoding.NOTATION.type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(InputStream is) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( is, org.xmlsoap.schemas.soap.encoding.NOTATION.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.encoding.NOTATION.type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( is, org.xmlsoap.schemas.soap.encoding.NOTATION.type, options );
         }
         
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(Reader r) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.encoding.NOTATION.type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(Reader r) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( r, org.xmlsoap.schemas.soap.encoding.NOTATION.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(Reader r, XmlOptions options) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.encoding.NOTATION.type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( r, org.xmlsoap.schemas.soap.encoding.NOTATION.type, options );
         }
         
         /**
          * A StAX reader delivers already-read events, so only XmlException is declared here and
          * for DOM nodes.
          */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(XMLStreamReader sr) throws XmlException {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.NOTATION.type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(XMLStreamReader sr) throws XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( sr, org.xmlsoap.schemas.soap.encoding.NOTATION.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.NOTATION.type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( sr, org.xmlsoap.schemas.soap.encoding.NOTATION.type, options );
         }
         
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(Node node) throws XmlException {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.NOTATION.type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(Node node) throws XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( node, org.xmlsoap.schemas.soap.encoding.NOTATION.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(Node node, XmlOptions options) throws XmlException {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.NOTATION.type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(Node node, XmlOptions options) throws XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( node, org.xmlsoap.schemas.soap.encoding.NOTATION.type, options );
         }
         
         /**
          * XMLInputStream is the XmlBeans stream interface, hence the XmlBeans XMLStreamException
          * rather than the javax.xml.stream one.
          */
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.encoding.NOTATION.type, null );
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xis, org.xmlsoap.schemas.soap.encoding.NOTATION.type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.NOTATION parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return (org.miberel.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.encoding.NOTATION.type, options );
+        public static org.xmlsoap.schemas.soap.encoding.NOTATION parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (org.xmlsoap.schemas.soap.encoding.NOTATION) XmlBeans.getContextTypeLoader().parse( xis, org.xmlsoap.schemas.soap.encoding.NOTATION.type, options );
         }
         
         /**
@@ -200,11 +200,11 @@ public interface NOTATION extends XmlQName
          * object. This includes checking that the value is a well-formed QName.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.encoding.NOTATION.type, null );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.xmlsoap.schemas.soap.encoding.NOTATION.type, null );
         }
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.encoding.NOTATION.type, options );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.xmlsoap.schemas.soap.encoding.NOTATION.type, options );
         }
         
         private Factory() { } // No instance of this class allowed
