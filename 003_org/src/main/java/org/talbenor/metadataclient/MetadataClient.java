@@ -295,10 +295,10 @@ public class MetadataClient {
     
     // toArray fills this array when there is exactly one pattern and allocates a new one
     // otherwise. The size check keeps a null entry from being sent.
-    UPattern[] sdf=new UPattern[1];
+    UPattern[] fourCharCodes=new UPattern[1];
     if (patts!=null&&patts.size()!=0){
-      sdf=patts.toArray(sdf);
-      search.setFourCharCodeArray(sdf);
+      fourCharCodes=patts.toArray(fourCharCodes);
+      search.setFourCharCodeArray(fourCharCodes);
     }
     return search;
   }
@@ -322,7 +322,7 @@ public class MetadataClient {
         "' does not match any known date format");
     }
     else {
-      DateFormat foo;
+      DateFormat format;
 
       patterns.add("yyyy-MM-dd");
       patterns.add("yyyy-D");
@@ -330,9 +330,9 @@ public class MetadataClient {
 
       for (String patt:patterns) {
         try {
-          foo = new SimpleDateFormat(patt);
+          format = new SimpleDateFormat(patt);
           _tmpCal = new GregorianCalendar();
-          _tmpCal.setTime(foo.parse(inDate));
+          _tmpCal.setTime(format.parse(inDate));
           break;
         }
         catch (ParseException e) {
@@ -356,10 +356,9 @@ public class MetadataClient {
    * These names describe the accepted forms: yyyy-D, yyyy-MMM-dd and yyyy-MM-dd.
    */
   public static String getValidDates(){
-    String _ret = "year-doy\n" +
+    return "year-doy\n" +
       "year-month-day\n" +
       "year-mm-dd\n";
-    return _ret;
   }
   
 }

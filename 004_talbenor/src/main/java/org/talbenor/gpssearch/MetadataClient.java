@@ -126,12 +126,9 @@ public class MetadataClient {
 				// overwrites the earlier corners.
 				box_unused = false;
 			} else if (args[i].equalsIgnoreCase("-boundingRadius")) {
-				BigDecimal lat = new BigDecimal(args[++i]);
-				BigDecimal lon = new BigDecimal(args[++i]);
-				BigDecimal radius = new BigDecimal(args[++i]);
-				bRad.setLat(lat);
-				bRad.setLon(lon);
-				bRad.setRadius(radius);
+				bRad.setLat(new BigDecimal(args[++i]));
+				bRad.setLon(new BigDecimal(args[++i]));
+				bRad.setRadius(new BigDecimal(args[++i]));
 				bRad_unused = false;
 			} else if (args[i].equalsIgnoreCase("-4charEqu")) { // i will be set
 																// to index of
@@ -210,13 +207,11 @@ public class MetadataClient {
 			}
 
 			else if (args[i].equalsIgnoreCase("-archiveStartBefore")) {
-				Calendar _tmpCal = _parseDate(args[++i]);
-				search.setArchiveStartBefore(_tmpCal);
+				search.setArchiveStartBefore(_parseDate(args[++i]));
 			}
 
 			else if (args[i].equalsIgnoreCase("-archiveStartAfter")) {
-				Calendar _tmpCal = _parseDate(args[++i]);
-				search.setArchiveStartAfter(_tmpCal);
+				search.setArchiveStartAfter(_parseDate(args[++i]));
 			} else if (args[i].equalsIgnoreCase("-hasMetPack")) {
 				search.setHasMetPack(true);
 			} else if (args[i].equalsIgnoreCase("-xml")) {
@@ -275,10 +270,8 @@ public class MetadataClient {
 			search.setBRadius(bRad);
 		}
 
-		FourCharCodePattern[] emptyPatterns = new FourCharCodePattern[0];
-
 		// Always set, possibly to an empty array, when no -4char flag was given.
-		search.setFourCharCodeArray(patts.toArray(emptyPatterns));
+		search.setFourCharCodeArray(patts.toArray(new FourCharCodePattern[0]));
 		return search;
 	}
 
